@@ -1,0 +1,7 @@
+package teldabex.runalailabanglasongs.Model;
+
+/**
+ * Has no fields or methods, so its instances carry no state.
+ */
+public class VideoIteamWIthImage {
+}
