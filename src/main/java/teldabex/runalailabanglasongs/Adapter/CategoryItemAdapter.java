@@ -1,6 +1,5 @@
 package teldabex.runalailabanglasongs.Adapter;
 
-import android.support.v7.widget.CardView;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -40,12 +39,10 @@ public class CategoryItemAdapter extends RecyclerView.Adapter<CategoryItemAdapte
     }
 
     public static class CategoryDetails extends RecyclerView.ViewHolder {
-        CardView cv;
         TextView categoryName;
 
         CategoryDetails(View itemView) {
             super(itemView);
-            cv = (CardView)itemView.findViewById(R.id.cv);
             categoryName = (TextView)itemView.findViewById(R.id.categoryitem);
         }
     }
