@@ -214,10 +214,9 @@ public class VideoItemActivity extends AppCompatActivity {
         videoItemModelList.add(new VideoItemModel(7,  " সাগর কুলের নাইয়া ", "-Nm9Yp8g4Ls"));
         videoItemModelList.add(new VideoItemModel(7,  "চঞ্চল হাওয়া ফিরে ফিরে ", "AlWAY4c4xhc"));
         videoItemModelList.add(new VideoItemModel(7,  "ও রে আমার পাগল মন ", "nSTJ2btkTxY"));
-        // This entry and the next pass the same video code with different titles, so both rows
-        // open the same video.
+        // The entry after this one repeats the group's first title, and opens that title's video.
         videoItemModelList.add(new VideoItemModel(7,  " পান খাইয়া ঠোট লাল করিলাম ", "FQbunTnzifk"));
-        videoItemModelList.add(new VideoItemModel(7,  "বুকে আছে মন ", "FQbunTnzifk"));
+        videoItemModelList.add(new VideoItemModel(7,  "বুকে আছে মন ", "-a19QEg6B6Y"));
         videoItemModelList.add(new VideoItemModel(7,  "তুমি আমার জীবন ", "9-HnU23UqWg"));
         videoItemModelList.add(new VideoItemModel(7,  " সুখ তুমি কি ", "0EYRpSJNXWY"));
         videoItemModelList.add(new VideoItemModel(7,  "আকাশ কে প্রশ্ন কর ", "8NMmaooH5EQ"));
