@@ -41,11 +41,11 @@ public class VideoItemActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The layout must contain views with ids toolbar and rv. The casts below expect a Toolbar
+        // The layout must contain views with ids toolbar and rv. The views below must be a Toolbar
         // and a RecyclerView.
         setContentView(R.layout.activity_video_item);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         // getSupportActionBar() is non-null only because setSupportActionBar was just called with
@@ -69,7 +69,7 @@ public class VideoItemActivity extends AppCompatActivity {
         // appends to it.
         newlist = new ArrayList<>();
         
-        rv = (RecyclerView) findViewById(R.id.rv);
+        rv = findViewById(R.id.rv);
 
         // This tells RecyclerView that changes to the adapter's contents do not resize the
         // RecyclerView itself. It holds because newlist is filled once, before the adapter is

@@ -43,7 +43,7 @@ public class CategoryItemAdapter extends RecyclerView.Adapter<CategoryItemAdapte
 
         CategoryDetails(View itemView) {
             super(itemView);
-            categoryName = (TextView)itemView.findViewById(R.id.categoryitem);
+            categoryName = itemView.findViewById(R.id.categoryitem);
         }
     }
 }
