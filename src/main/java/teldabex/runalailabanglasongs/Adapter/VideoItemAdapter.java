@@ -41,8 +41,7 @@ public class VideoItemAdapter extends RecyclerView.Adapter<VideoItemAdapter.Vide
     public VideoItemDetails onCreateViewHolder(ViewGroup viewGroup, int i) {
         // Passes false for attachToRoot because RecyclerView attaches the row itself.
         View v= LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.video_item_with_image, viewGroup, false);
-        VideoItemDetails pvh= new VideoItemDetails(v);
-        return pvh;
+        return new VideoItemDetails(v);
     }
 
     @Override
